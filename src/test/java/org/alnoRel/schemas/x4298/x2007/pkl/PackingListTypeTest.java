@@ -63,6 +63,17 @@ public class PackingListTypeTest {
         } catch (IndexOutOfBoundsException expected) {
         }
         try {
+            list.getAssetArray(-1);
+            fail("getAssetArray(-1) of 2 assets");
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        try {
+            list.setAssetArray(-1, AssetType.Factory.newInstance());
+            fail("setAssetArray(-1) of 2 assets");
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        assertEquals("urn:uuid:0b6a2f4e-91c3-4d5a-8e7f-6a1b2c3d4e5f", list.getAssetArray(0).getId());
+        try {
             list.removeAsset(2);
             fail("removeAsset(2) of 2 assets");
         } catch (IndexOutOfBoundsException expected) {

@@ -662,7 +662,8 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
                 check_orphaned();
                 AssetType target = null;
                 target = (AssetType) get_store().find_element_user(ASSET, i);
-                if (target == null) {
+                // The store answers a negative i with the first Asset, so i < 0 is refused here.
+                if (i < 0 || target == null) {
                     // An out-of-range i surfaces as IndexOutOfBoundsException instead of a null
                     // return.
                     throw new IndexOutOfBoundsException();
@@ -699,7 +700,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
                 check_orphaned();
                 AssetType target = null;
                 target = (AssetType) get_store().find_element_user(ASSET, i);
-                if (target == null) {
+                if (i < 0 || target == null) {
                     throw new IndexOutOfBoundsException();
                 }
                 // Overwrites the contents of the existing ith Asset in place; its position in the
