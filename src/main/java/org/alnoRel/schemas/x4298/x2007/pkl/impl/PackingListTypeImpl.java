@@ -686,8 +686,8 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
          * Sets array of all "Asset" element
          */
         public void setAssetArray(AssetType[] assetArray) {
-            // arraySetterHelper does its own locking, so no monitor block is taken here; it
-            // replaces all Asset elements with copies of the given array.
+            // No monitor block is taken here, so the call is not atomic for other threads;
+            // arraySetterHelper replaces all Asset elements with copies of the given array.
             check_orphaned();
             arraySetterHelper(assetArray, ASSET);
         }
