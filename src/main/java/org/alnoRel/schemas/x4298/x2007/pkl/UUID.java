@@ -26,8 +26,9 @@ public interface UUID extends org.apache.xmlbeans.XmlAnyURI
     {
         /**
          * Builds a typed value from a plain Java object, such as a String, through the schema
-         * type; an input the type cannot accept raises an exception from XmlBeans rather than
-         * returning null.
+         * type; an object that anyURI cannot hold raises an exception from XmlBeans rather than
+         * returning null. A String is kept as given; the UUID pattern is checked when the document
+         * that holds it is validated.
          */
         public static UUID newValue(java.lang.Object obj) {
           return (UUID) UUID.type.newValue( obj );
