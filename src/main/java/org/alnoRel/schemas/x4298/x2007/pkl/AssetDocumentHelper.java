@@ -1,12 +1,12 @@
 package org.alnoRel.schemas.x4298.x2007.pkl;
 
 class AssetDocumentHelper {
-    static Class class$org$alnoRel$schemas$x4298$x2007$pkl$AssetDocument;
+    static Class assetDocumentClass;
 
     /**
      * Loads a class by name and turns a lookup failure into an unchecked error for the caller.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);

@@ -1,12 +1,12 @@
 package org.alnoRel.schemas.x4298.x2007.pkl;
 
 class AssetTypeHelper {
-    static Class class$org$alnoRel$schemas$x4298$x2007$pkl$AssetType;
+    static Class assetTypeClass;
 
     /**
      * Loads a class by name and raises any failure unchecked.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);

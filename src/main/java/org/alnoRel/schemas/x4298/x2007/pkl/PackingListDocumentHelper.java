@@ -1,12 +1,12 @@
 package org.alnoRel.schemas.x4298.x2007.pkl;
 
 class PackingListDocumentHelper {
-    static Class class$org$alnoRel$schemas$x4298$x2007$pkl$PackingListDocument;
+    static Class packingListDocumentClass;
 
     /**
      * Looks a class up by name and raises any failure as an unchecked error.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             try {
                 return Class.forName(className);
