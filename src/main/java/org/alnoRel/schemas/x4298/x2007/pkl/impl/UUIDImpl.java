@@ -19,7 +19,7 @@ public class UUIDImpl extends JavaUriHolderEx implements UUID {
         super(sType, false);
     }
 
-    protected UUIDImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected UUIDImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }

@@ -22,8 +22,8 @@ public class UserTextImpl extends JavaStringHolderEx implements UserText {
         super(sType, true);
     }
 
-    protected UserTextImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected UserTextImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 
     /**
