@@ -28,12 +28,7 @@ public class AssetDocumentImpl extends XmlComplexContentImpl implements AssetDoc
     public AssetType getAsset() {
         synchronized (monitor()) {
             check_orphaned();
-            AssetType target = null;
-            target = (AssetType) get_store().find_element_user(ASSET, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (AssetType) get_store().find_element_user(ASSET, 0);
         }
     }
 
@@ -50,9 +45,7 @@ public class AssetDocumentImpl extends XmlComplexContentImpl implements AssetDoc
     public AssetType addNewAsset() {
         synchronized (monitor()) {
             check_orphaned();
-            AssetType target = null;
-            target = (AssetType) get_store().add_element_user(ASSET);
-            return target;
+            return (AssetType) get_store().add_element_user(ASSET);
         }
     }
 }

@@ -40,8 +40,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public String getId() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ID, 0);
             if (target == null) {
                 return null;
             }
@@ -55,9 +54,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public UUID xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
-            target = (UUID) get_store().find_element_user(ID, 0);
-            return target;
+            return (UUID) get_store().find_element_user(ID, 0);
         }
     }
 
@@ -67,8 +64,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ID, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(ID);
             }
@@ -82,8 +78,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void xsetId(UUID id) {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
-            target = (UUID) get_store().find_element_user(ID, 0);
+            UUID target = (UUID) get_store().find_element_user(ID, 0);
             if (target == null) {
                 target = (UUID) get_store().add_element_user(ID);
             }
@@ -97,12 +92,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public UserText getAnnotationText() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().find_element_user(ANNOTATIONTEXT, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (UserText) get_store().find_element_user(ANNOTATIONTEXT, 0);
         }
     }
 
@@ -129,9 +119,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public UserText addNewAnnotationText() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().add_element_user(ANNOTATIONTEXT);
-            return target;
+            return (UserText) get_store().add_element_user(ANNOTATIONTEXT);
         }
     }
 
@@ -151,8 +139,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public byte[] getHash() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(HASH, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(HASH, 0);
             if (target == null) {
                 return null;
             }
@@ -166,9 +153,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public XmlBase64Binary xgetHash() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBase64Binary target = null;
-            target = (XmlBase64Binary) get_store().find_element_user(HASH, 0);
-            return target;
+            return (XmlBase64Binary) get_store().find_element_user(HASH, 0);
         }
     }
 
@@ -178,8 +163,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void setHash(byte[] hash) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(HASH, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(HASH, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(HASH);
             }
@@ -193,8 +177,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void xsetHash(XmlBase64Binary hash) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBase64Binary target = null;
-            target = (XmlBase64Binary) get_store().find_element_user(HASH, 0);
+            XmlBase64Binary target = (XmlBase64Binary) get_store().find_element_user(HASH, 0);
             if (target == null) {
                 target = (XmlBase64Binary) get_store().add_element_user(HASH);
             }
@@ -208,8 +191,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public BigInteger getSize() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(SIZE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(SIZE, 0);
             if (target == null) {
                 return null;
             }
@@ -223,9 +205,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public XmlPositiveInteger xgetSize() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger target = null;
-            target = (XmlPositiveInteger) get_store().find_element_user(SIZE, 0);
-            return target;
+            return (XmlPositiveInteger) get_store().find_element_user(SIZE, 0);
         }
     }
 
@@ -235,8 +215,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void setSize(BigInteger size) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(SIZE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(SIZE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(SIZE);
             }
@@ -250,8 +229,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void xsetSize(XmlPositiveInteger size) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger target = null;
-            target = (XmlPositiveInteger) get_store().find_element_user(SIZE, 0);
+            XmlPositiveInteger target = (XmlPositiveInteger) get_store().find_element_user(SIZE, 0);
             if (target == null) {
                 target = (XmlPositiveInteger) get_store().add_element_user(SIZE);
             }
@@ -265,8 +243,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public String getType() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TYPE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE, 0);
             if (target == null) {
                 return null;
             }
@@ -280,9 +257,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public XmlString xgetType() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TYPE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TYPE, 0);
         }
     }
 
@@ -292,8 +267,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void setType(String type) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TYPE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(TYPE);
             }
@@ -307,8 +281,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public void xsetType(XmlString type) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TYPE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TYPE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TYPE);
             }
@@ -322,12 +295,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public UserText getOriginalFileName() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().find_element_user(ORIGINALFILENAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (UserText) get_store().find_element_user(ORIGINALFILENAME, 0);
         }
     }
 
@@ -354,9 +322,7 @@ public class AssetTypeImpl extends XmlComplexContentImpl implements AssetType {
     public UserText addNewOriginalFileName() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().add_element_user(ORIGINALFILENAME);
-            return target;
+            return (UserText) get_store().add_element_user(ORIGINALFILENAME);
         }
     }
 

@@ -28,12 +28,7 @@ public class PackingListDocumentImpl extends XmlComplexContentImpl implements Pa
     public PackingListType getPackingList() {
         synchronized (monitor()) {
             check_orphaned();
-            PackingListType target = null;
-            target = (PackingListType) get_store().find_element_user(PACKINGLIST, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (PackingListType) get_store().find_element_user(PACKINGLIST, 0);
         }
     }
 
@@ -50,9 +45,7 @@ public class PackingListDocumentImpl extends XmlComplexContentImpl implements Pa
     public PackingListType addNewPackingList() {
         synchronized (monitor()) {
             check_orphaned();
-            PackingListType target = null;
-            target = (PackingListType) get_store().add_element_user(PACKINGLIST);
-            return target;
+            return (PackingListType) get_store().add_element_user(PACKINGLIST);
         }
     }
 }

@@ -65,10 +65,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
             // Throws if this object was detached from its document, rather than reading a stale
             // store.
             check_orphaned();
-            SimpleValue target = null;
             // Index 0 picks the first Id child; any later duplicates are ignored by every Id
             // accessor.
-            target = (SimpleValue) get_store().find_element_user(ID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ID, 0);
             if (target == null) {
                 // An absent Id yields null, not an empty string, so callers must tell "missing"
                 // apart from "blank".
@@ -84,11 +83,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UUID xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
             // Returns the live typed node, not a copy; changes made through it land in the
             // document.
-            target = (UUID) get_store().find_element_user(ID, 0);
-            return target;
+            return (UUID) get_store().find_element_user(ID, 0);
         }
     }
 
@@ -98,8 +95,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ID, 0);
             // Setters create the element on first use, so setting never fails because the element
             // is absent.
             if (target == null) {
@@ -115,8 +111,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void xsetId(UUID id) {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
-            target = (UUID) get_store().find_element_user(ID, 0);
+            UUID target = (UUID) get_store().find_element_user(ID, 0);
             if (target == null) {
                 target = (UUID) get_store().add_element_user(ID);
             }
@@ -132,14 +127,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UserText getAnnotationText() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().find_element_user(ANNOTATIONTEXT, 0);
-            if (target == null) {
-                return null;
-            }
             // The returned UserText is the live node, so its language attribute and text can be
             // edited in place.
-            return target;
+            return (UserText) get_store().find_element_user(ANNOTATIONTEXT, 0);
         }
     }
 
@@ -169,11 +159,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UserText addNewAnnotationText() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
             // Appends unconditionally; calling this when an AnnotationText already exists leaves
             // two, and getters only see the first.
-            target = (UserText) get_store().add_element_user(ANNOTATIONTEXT);
-            return target;
+            return (UserText) get_store().add_element_user(ANNOTATIONTEXT);
         }
     }
 
@@ -195,8 +183,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public String getIconId() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ICONID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ICONID, 0);
             if (target == null) {
                 return null;
             }
@@ -210,9 +197,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UUID xgetIconId() {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
-            target = (UUID) get_store().find_element_user(ICONID, 0);
-            return target;
+            return (UUID) get_store().find_element_user(ICONID, 0);
         }
     }
 
@@ -232,8 +217,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void setIconId(String iconId) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ICONID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ICONID, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(ICONID);
             }
@@ -247,8 +231,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void xsetIconId(UUID iconId) {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
-            target = (UUID) get_store().find_element_user(ICONID, 0);
+            UUID target = (UUID) get_store().find_element_user(ICONID, 0);
             if (target == null) {
                 target = (UUID) get_store().add_element_user(ICONID);
             }
@@ -272,8 +255,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public Calendar getIssueDate() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISSUEDATE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ISSUEDATE, 0);
             if (target == null) {
                 return null;
             }
@@ -289,9 +271,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public XmlDateTime xgetIssueDate() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDateTime target = null;
-            target = (XmlDateTime) get_store().find_element_user(ISSUEDATE, 0);
-            return target;
+            return (XmlDateTime) get_store().find_element_user(ISSUEDATE, 0);
         }
     }
 
@@ -301,8 +281,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void setIssueDate(Calendar issueDate) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISSUEDATE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ISSUEDATE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(ISSUEDATE);
             }
@@ -318,8 +297,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void xsetIssueDate(XmlDateTime issueDate) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlDateTime target = null;
-            target = (XmlDateTime) get_store().find_element_user(ISSUEDATE, 0);
+            XmlDateTime target = (XmlDateTime) get_store().find_element_user(ISSUEDATE, 0);
             if (target == null) {
                 target = (XmlDateTime) get_store().add_element_user(ISSUEDATE);
             }
@@ -333,12 +311,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UserText getIssuer() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().find_element_user(ISSUER, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (UserText) get_store().find_element_user(ISSUER, 0);
         }
     }
 
@@ -355,11 +328,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UserText addNewIssuer() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
             // Like the other addNew methods, this appends rather than replaces, so a second call
             // leaves two Issuer elements.
-            target = (UserText) get_store().add_element_user(ISSUER);
-            return target;
+            return (UserText) get_store().add_element_user(ISSUER);
         }
     }
 
@@ -369,12 +340,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UserText getCreator() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().find_element_user(CREATOR, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (UserText) get_store().find_element_user(CREATOR, 0);
         }
     }
 
@@ -391,9 +357,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UserText addNewCreator() {
         synchronized (monitor()) {
             check_orphaned();
-            UserText target = null;
-            target = (UserText) get_store().add_element_user(CREATOR);
-            return target;
+            return (UserText) get_store().add_element_user(CREATOR);
         }
     }
 
@@ -403,8 +367,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public String getGroupId() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(GROUPID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(GROUPID, 0);
             if (target == null) {
                 return null;
             }
@@ -418,9 +381,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public UUID xgetGroupId() {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
-            target = (UUID) get_store().find_element_user(GROUPID, 0);
-            return target;
+            return (UUID) get_store().find_element_user(GROUPID, 0);
         }
     }
 
@@ -440,8 +401,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void setGroupId(String groupId) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(GROUPID, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(GROUPID, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(GROUPID);
             }
@@ -455,8 +415,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public void xsetGroupId(UUID groupId) {
         synchronized (monitor()) {
             check_orphaned();
-            UUID target = null;
-            target = (UUID) get_store().find_element_user(GROUPID, 0);
+            UUID target = (UUID) get_store().find_element_user(GROUPID, 0);
             if (target == null) {
                 target = (UUID) get_store().add_element_user(GROUPID);
             }
@@ -480,14 +439,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public AssetList getAssetList() {
         synchronized (monitor()) {
             check_orphaned();
-            AssetList target = null;
             // The cast relies on the schema type system having bound AssetList children to
             // AssetListImpl.
-            target = (AssetList) get_store().find_element_user(ASSETLIST, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (AssetList) get_store().find_element_user(ASSETLIST, 0);
         }
     }
 
@@ -504,9 +458,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public AssetList addNewAssetList() {
         synchronized (monitor()) {
             check_orphaned();
-            AssetList target = null;
-            target = (AssetList) get_store().add_element_user(ASSETLIST);
-            return target;
+            return (AssetList) get_store().add_element_user(ASSETLIST);
         }
     }
 
@@ -516,12 +468,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public KeyInfoType getSigner() {
         synchronized (monitor()) {
             check_orphaned();
-            KeyInfoType target = null;
-            target = (KeyInfoType) get_store().find_element_user(SIGNER, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (KeyInfoType) get_store().find_element_user(SIGNER, 0);
         }
     }
 
@@ -548,9 +495,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public KeyInfoType addNewSigner() {
         synchronized (monitor()) {
             check_orphaned();
-            KeyInfoType target = null;
-            target = (KeyInfoType) get_store().add_element_user(SIGNER);
-            return target;
+            return (KeyInfoType) get_store().add_element_user(SIGNER);
         }
     }
 
@@ -570,14 +515,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public SignatureType getSignature() {
         synchronized (monitor()) {
             check_orphaned();
-            SignatureType target = null;
             // Looked up under the xmldsig QName, so a Signature written in the PKL namespace would
             // not be found.
-            target = (SignatureType) get_store().find_element_user(SIGNATURE, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (SignatureType) get_store().find_element_user(SIGNATURE, 0);
         }
     }
 
@@ -604,9 +544,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
     public SignatureType addNewSignature() {
         synchronized (monitor()) {
             check_orphaned();
-            SignatureType target = null;
-            target = (SignatureType) get_store().add_element_user(SIGNATURE);
-            return target;
+            return (SignatureType) get_store().add_element_user(SIGNATURE);
         }
     }
 
@@ -660,8 +598,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
         public AssetType getAssetArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                AssetType target = null;
-                target = (AssetType) get_store().find_element_user(ASSET, i);
+                AssetType target = (AssetType) get_store().find_element_user(ASSET, i);
                 // The store answers a negative i with the first Asset, so i < 0 is refused here.
                 if (i < 0 || target == null) {
                     // An out-of-range i surfaces as IndexOutOfBoundsException instead of a null
@@ -698,8 +635,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
         public void setAssetArray(int i, AssetType asset) {
             synchronized (monitor()) {
                 check_orphaned();
-                AssetType target = null;
-                target = (AssetType) get_store().find_element_user(ASSET, i);
+                AssetType target = (AssetType) get_store().find_element_user(ASSET, i);
                 if (i < 0 || target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -715,11 +651,9 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
         public AssetType insertNewAsset(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                AssetType target = null;
                 // Puts the new Asset before the current ith one, so later ones shift up by one;
                 // for example inserting at 1 in a list of 3 gives 4 with the old index 1 now at 2.
-                target = (AssetType) get_store().insert_element_user(ASSET, i);
-                return target;
+                return (AssetType) get_store().insert_element_user(ASSET, i);
             }
         }
 
@@ -729,9 +663,7 @@ public class PackingListTypeImpl extends XmlComplexContentImpl implements Packin
         public AssetType addNewAsset() {
             synchronized (monitor()) {
                 check_orphaned();
-                AssetType target = null;
-                target = (AssetType) get_store().add_element_user(ASSET);
-                return target;
+                return (AssetType) get_store().add_element_user(ASSET);
             }
         }
 

@@ -38,8 +38,7 @@ public class UserTextImpl extends JavaStringHolderEx implements UserText {
     public String getLanguage() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LANGUAGE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(LANGUAGE);
             if (target == null) {
                 // With no explicit attribute, the schema default is returned when there is one, so
                 // a non-null result need not mean the attribute is set.
@@ -58,8 +57,7 @@ public class UserTextImpl extends JavaStringHolderEx implements UserText {
     public org.apache.xmlbeans.XmlLanguage xgetLanguage() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlLanguage target = null;
-            target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGE);
+            org.apache.xmlbeans.XmlLanguage target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGE);
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlLanguage) get_default_attribute_value(LANGUAGE);
             }
@@ -85,8 +83,7 @@ public class UserTextImpl extends JavaStringHolderEx implements UserText {
     public void setLanguage(String language) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LANGUAGE);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(LANGUAGE);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(LANGUAGE);
             }
@@ -100,8 +97,7 @@ public class UserTextImpl extends JavaStringHolderEx implements UserText {
     public void xsetLanguage(org.apache.xmlbeans.XmlLanguage language) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlLanguage target = null;
-            target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGE);
+            org.apache.xmlbeans.XmlLanguage target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGE);
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlLanguage) get_store().add_attribute_user(LANGUAGE);
             }
